@@ -1,0 +1,13 @@
+package com.calderix.ckplay;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.calderix.ckplay";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK_KEY";
+  public static final int VERSION_CODE = 1312;
+  public static final String VERSION_NAME = "1.3.12";
+}
